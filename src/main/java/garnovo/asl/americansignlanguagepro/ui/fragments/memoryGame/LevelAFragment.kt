@@ -107,6 +107,7 @@ class LevelAFragment : Fragment() {
             i++
         }
         score = 0
+        countViewSelect = 0
         duration = MAX_DURATION
         Arrays.fill(idImageStatus, 0)
         idViewSelect = IntArray(2)

@@ -108,6 +108,7 @@ class LevelCFragment : Fragment() {
             ++i
         }
         score = 0
+        countViewSelect = 0
         duration = MAX_DURATION
         // reset lai du lieu
         Arrays.fill(idImageStatus, 0)

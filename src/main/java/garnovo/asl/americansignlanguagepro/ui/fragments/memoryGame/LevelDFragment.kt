@@ -159,6 +159,7 @@ class LevelDFragment : Fragment() {
         }
 
         score = 0
+        countViewSelect = 0
         duration = MAX_DURATION
         idImageStatus.fill(0)
         idViewSelect = IntArray(2)
