@@ -57,6 +57,8 @@ class MemoryGameTest {
     private fun playToWin(card: String, count: Int, winScore: Int) {
         var board: List<ImageView>
         val pairs = arrayOfNulls<Int>(count)
+        // The first turn flips cards 1 and 2, with a repeated tap on card 1 between them, which is
+        // ignored; a board whose first two cards happen to match is left and dealt afresh.
         while (true) {
             open(card)
             board = cards(count)
@@ -67,7 +69,6 @@ class MemoryGameTest {
             board[0].performClick()
             idle(FLIP_MILLIS)
             pairs[1] = flip(board[1])
-            // A repeated tap on the first card is ignored: it never pairs with itself.
             if (pairs[0] != pairs[1]) break
             back()
         }
@@ -147,6 +148,8 @@ class MemoryGameTest {
             back()
             assertNotEquals(null, view(card))
         }
+        back()
+        assertEquals(true, activity.isFinishing)
     }
 
     private companion object {
