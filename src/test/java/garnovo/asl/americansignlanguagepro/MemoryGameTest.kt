@@ -115,6 +115,20 @@ class MemoryGameTest {
     fun levelD_playsToTheWin() = playToWin("cardD", 20, 200)
 
     @Test
+    fun aThirdQuickTap_beforeAFlipStarts_isIgnored() {
+        for ((card, count) in listOf("cardA" to 6, "cardC" to 16, "cardD" to 20)) {
+            open(card)
+            val board = cards(count)
+            board.take(3).forEach { it.performClick() }
+            assertEquals(R.drawable.unnamed, face(board[2]))
+            idle(FLIP_MILLIS)
+            flip(board[2])
+            assertNotEquals(R.drawable.unnamed, face(board[2]))
+            back()
+        }
+    }
+
+    @Test
     fun clockReachingZero_showsTheLoseDialogWithTheScore() {
         open("cardA")
         idle(59_000)

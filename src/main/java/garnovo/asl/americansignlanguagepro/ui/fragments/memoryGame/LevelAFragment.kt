@@ -150,7 +150,7 @@ class LevelAFragment : Fragment() {
     private var mBtnOnClickListener =
         View.OnClickListener { v ->
             mImvCurrentSelect = v as ImageView
-            if (!isRunning) {
+            if (!isRunning && countViewSelect < 2) {
                 for (i in idImv.indices) {
                     if (mImvCurrentSelect!!.id == idImv[i]) {
                         if (idImageStatus[i] == 0) {
@@ -160,9 +160,8 @@ class LevelAFragment : Fragment() {
                             listPicture[dataImage[i]]?.let { mImvCurrentSelect?.setImageResource(it.bmp_id) }
                             initFlipAnimation()
                             mImvCurrentSelect!!.startAnimation(animMove)
-                            // countViewSelect only reaches 2 because the pair is resolved and
-                            // reset in onAnimationEnd, and taps are ignored while isRunning is
-                            // true.
+                            // countViewSelect stays at most 2: taps are ignored while isRunning is
+                            // true or two cards are selected, until onAnimationEnd resets it.
                             idViewSelect[countViewSelect] = i
                             countViewSelect++
                         }

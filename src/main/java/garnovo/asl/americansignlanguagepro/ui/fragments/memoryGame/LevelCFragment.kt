@@ -168,9 +168,9 @@ class LevelCFragment : Fragment() {
     private var mBtnOnClickListener: View.OnClickListener =
         View.OnClickListener { v ->
             mImvCurrentSelect = v as ImageView
-            // Taps are ignored while a flip animation runs, which keeps at most two cards selected
-            // before onAnimationEnd resets countViewSelect.
-            if (!isRunning) {
+            // Taps are ignored while a flip animation runs or two cards are selected, which keeps at
+            // most two cards selected before onAnimationEnd resets countViewSelect.
+            if (!isRunning && countViewSelect < 2) {
                 for (i in idImv.indices) {
                     if (mImvCurrentSelect.id == idImv[i]) {
                         if (idImageStatus[i] == 0) {

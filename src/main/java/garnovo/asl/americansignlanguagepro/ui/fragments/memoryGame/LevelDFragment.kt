@@ -77,9 +77,9 @@ class LevelDFragment : Fragment() {
     private var mBtnOnClickListener = View.OnClickListener { view ->
         mImvCurrentSelect = view as ImageView
 
-        // Taps are ignored while a flip animation runs, so at most two cards are face up before
-        // onAnimationEnd compares them.
-        if (!isRunning) {
+        // Taps are ignored while a flip animation runs or two cards are selected, so at most two
+        // cards are face up before onAnimationEnd compares them.
+        if (!isRunning && countViewSelect < 2) {
             for (i in idImv.indices) {
                 if (mImvCurrentSelect!!.id == idImv[i]) {
                     if (idImageStatus[i] == 0) {
