@@ -168,8 +168,8 @@ class LevelCFragment : Fragment() {
     private var mBtnOnClickListener: View.OnClickListener =
         View.OnClickListener { v ->
             mImvCurrentSelect = v as ImageView
-            // Taps are ignored while a flip animation runs or two cards are selected, which keeps at
-            // most two cards selected before onAnimationEnd resets countViewSelect.
+            // Taps are ignored while a flip animation runs or two cards are selected, which keeps
+            // at most two cards selected before onAnimationEnd resets countViewSelect.
             if (!isRunning && countViewSelect < 2) {
                 for (i in idImv.indices) {
                     if (mImvCurrentSelect.id == idImv[i]) {
