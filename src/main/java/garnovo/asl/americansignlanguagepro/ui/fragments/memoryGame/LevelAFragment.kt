@@ -124,7 +124,6 @@ class LevelAFragment : Fragment() {
         }
         val displayMetrics = DisplayMetrics()
         requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
-        val height = displayMetrics.heightPixels
         // Board width leaves 20dp of margin; each tile is a square of a third of that, so the grid
         // is three tiles wide.
         val width = (displayMetrics.widthPixels - 20 * displayMetrics.density).toInt()
@@ -227,12 +226,7 @@ class LevelAFragment : Fragment() {
                     countViewSelect = 0
                     val one = listPicture[dataImage[idViewSelect[0]]]!!.number
                     val two = listPicture[dataImage[idViewSelect[1]]]?.number
-                    var haveMatchedImgs = false
                     if (one == two) {
-                        haveMatchedImgs = true
-                    }
-
-                    if (haveMatchedImgs) {
                         // Status 1 marks positions as matched; isWin is true only once every
                         // position is 1.
                         idImageStatus[idViewSelect[0]] = 1

@@ -124,14 +124,11 @@ class LevelCFragment : Fragment() {
         }
         val dm = DisplayMetrics()
         requireActivity().windowManager.defaultDisplay.getMetrics(dm)
-        val height = dm.heightPixels
         // Four cards per row share the screen width minus 20dp; for example 1080 px at density 3
         // leaves 1020 px, so each card is 255 px square.
         val width = (dm.widthPixels - 20 * dm.density).toInt()
         for (i in mImv.indices) {
-            mImv[i] = binding.root.findViewById<View>(
-                idImv[i]
-            ) as ImageView?
+            mImv[i] = binding.root.findViewById<ImageView>(idImv[i])
             mImv[i]?.setImageResource(R.drawable.unnamed)
             mImv[i]?.setOnClickListener(mBtnOnClickListener)
             mImv[i]?.layoutParams?.width = width / 4
