@@ -282,7 +282,6 @@ class LevelCFragment : Fragment() {
         // The interstitial is shown whenever the screen stops, only for users who have not
         // purchased; adManager is set up only on that same branch in onViewCreated.
         if (PurchaseStatus.isNotPurchased(requireContext())) {
-            adManager.mInterstitialAd
             adManager.showInterstitial(requireActivity())
         }
     }

@@ -288,7 +288,6 @@ class LevelDFragment : Fragment() {
         if (PurchaseStatus.isNotPurchased(requireContext())) {
             // adManager is only set in onViewCreated when not purchased, and this call needs that
             // same condition to hold.
-            adManager.mInterstitialAd
             adManager.showInterstitial(requireActivity())
         }
     }
