@@ -196,9 +196,9 @@ class LevelAFragment : Fragment() {
             val rand1 = rand.nextInt(numI)
             val rand2 = rand.nextInt(numI)
             if (rand1 != rand2) {
-                val tg = dataImage[rand1]
+                val temp = dataImage[rand1]
                 dataImage[rand1] = dataImage[rand2]
-                dataImage[rand2] = tg
+                dataImage[rand2] = temp
             }
         }
         var str = ""

@@ -238,13 +238,13 @@ class LevelCFragment : Fragment() {
                         // every slot at 1.
                         idImageStatus[idViewSelect[0]] = 1
                         idImageStatus[idViewSelect[1]] = 1
-                        var tempo = listPicture[dataImage[idViewSelect[0]]]
-                        if (tempo != null) {
-                            mImv[idViewSelect[0]]?.setImageResource(tempo.bmp_id)
+                        var info = listPicture[dataImage[idViewSelect[0]]]
+                        if (info != null) {
+                            mImv[idViewSelect[0]]?.setImageResource(info.bmp_id)
                         }
-                        tempo = listPicture[dataImage[idViewSelect[1]]]
-                        if (tempo != null) {
-                            mImv[idViewSelect[1]]?.setImageResource(tempo.bmp_id)
+                        info = listPicture[dataImage[idViewSelect[1]]]
+                        if (info != null) {
+                            mImv[idViewSelect[1]]?.setImageResource(info.bmp_id)
                         }
                         // Each found pair adds 20, so clearing all 8 pairs gives 160.
                         score += 20
